@@ -1,0 +1,14 @@
+package net.mcreator.deltarunediscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RULESItem extends RecordItem {
+	public RULESItem() {
+		// 1340 ticks is 67 seconds at 20 ticks per second. The sound is looked up lazily by id.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("deltarune_discs:rule")), new Item.Properties(), 1340);
+	}
+}
