@@ -12,8 +12,8 @@ public class DeltaruneDiscsModSounds {
 	 * classes look sounds up by that id, so a rename must change both places. FieldItem uses hope.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "deltarune_discs");
-	public static final RegistryObject<SoundEvent> DF = REGISTRY.register("df", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("deltarune_discs", "df")));
-	public static final RegistryObject<SoundEvent> HOPE = REGISTRY.register("hope", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("deltarune_discs", "hope")));
-	public static final RegistryObject<SoundEvent> RUDE = REGISTRY.register("rude", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("deltarune_discs", "rude")));
-	public static final RegistryObject<SoundEvent> RULE = REGISTRY.register("rule", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("deltarune_discs", "rule")));
+	public static final RegistryObject<SoundEvent> DF = REGISTRY.register("df", () -> SoundEvent.m_262824_(new ResourceLocation("deltarune_discs", "df")));
+	public static final RegistryObject<SoundEvent> HOPE = REGISTRY.register("hope", () -> SoundEvent.m_262824_(new ResourceLocation("deltarune_discs", "hope")));
+	public static final RegistryObject<SoundEvent> RUDE = REGISTRY.register("rude", () -> SoundEvent.m_262824_(new ResourceLocation("deltarune_discs", "rude")));
+	public static final RegistryObject<SoundEvent> RULE = REGISTRY.register("rule", () -> SoundEvent.m_262824_(new ResourceLocation("deltarune_discs", "rule")));
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FieldItem extends RecordItem {
 	public FieldItem() {
 		// 3600 ticks is 180 seconds at 20 ticks per second. The id is hope, not field.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("deltarune_discs:hope")), new Item.Properties(), 3600);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_discs:hope")), new Item.Properties(), 3600);
 	}
 }

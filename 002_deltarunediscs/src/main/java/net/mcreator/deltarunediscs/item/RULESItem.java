@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RULESItem extends RecordItem {
 	public RULESItem() {
 		// 1340 ticks is 67 seconds at 20 ticks per second. The sound is looked up lazily by id.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("deltarune_discs:rule")), new Item.Properties(), 1340);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_discs:rule")), new Item.Properties(), 1340);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RuderBusterItem extends RecordItem {
 	public RuderBusterItem() {
 		// 2400 ticks is 120 seconds at 20 ticks per second. The sound is looked up lazily by id.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("deltarune_discs:rude")), new Item.Properties(), 2400);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_discs:rude")), new Item.Properties(), 2400);
 	}
 }
