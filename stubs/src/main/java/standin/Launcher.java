@@ -3,6 +3,8 @@
 // would see.
 package standin;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -69,14 +71,14 @@ public class Launcher {
 			instance = new Launcher();
 			try {
 				instance.start();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("The mods could not be loaded", e);
 			}
 		}
 		return instance;
 	}
 
-	private void start() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private void start() throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = modClasses();
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> type : classes) {
@@ -106,7 +108,7 @@ public class Launcher {
 	}
 
 	// The classes of each mod file on the classpath, the ones that hold META-INF/mods.toml
-	private static List<Class<?>> modClasses() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private static List<Class<?>> modClasses() throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, not the game's code: an item and a count.
+// Stand-in for Minecraft's ItemStack, not the game's code: an item; counts are the game's.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,23 +6,12 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }
