@@ -68,12 +68,13 @@ public class Launcher {
 	 */
 	public static synchronized Launcher load() {
 		if (instance == null) {
-			instance = new Launcher();
+			Launcher launcher = new Launcher();
 			try {
-				instance.start();
+				launcher.start();
 			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("The mods could not be loaded", e);
 			}
+			instance = launcher;
 		}
 		return instance;
 	}
