@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Item, not the game's code: an item adds no tooltip lines of its own.
+// Stand-in for Minecraft's Item, not the game's code: an item adds no tooltip lines of its own;
+// its properties are the game's.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -26,16 +27,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
