@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.List;
+import java.util.Map;
 
 import net.mcreator.deltarunediscs.init.DeltaruneDiscsModItems;
 import net.mcreator.deltarunediscs.init.DeltaruneDiscsModSounds;
@@ -26,22 +26,20 @@ class DeltarunediscsModTest {
 	@Test
 	void loadingTheModFillsEveryRegistryOfBothNamespaces() throws IllegalAccessException {
 		Launcher.load();
-		List<Object[]> registers = List.of(new Object[] { DeltarunediscsModSounds.class, ForgeRegistries.SOUND_EVENTS }, new Object[] { DeltarunediscsModBlocks.class, ForgeRegistries.BLOCKS },
-				new Object[] { DeltarunediscsModItems.class, ForgeRegistries.ITEMS }, new Object[] { DeltarunediscsModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS },
-				new Object[] { DeltarunediscsModFeatures.class, ForgeRegistries.FEATURES }, new Object[] { DeltarunediscsModMenus.class, ForgeRegistries.MENU_TYPES },
-				new Object[] { DeltaruneDiscsModSounds.class, ForgeRegistries.SOUND_EVENTS }, new Object[] { DeltaruneDiscsModItems.class, ForgeRegistries.ITEMS },
-				new Object[] { DeltaruneDiscsModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS });
-		for (Object[] register : registers) {
-			IForgeRegistry<?> registry = (IForgeRegistry<?>) register[1];
+		Map<Class<?>, IForgeRegistry<?>> registers = Map.of(DeltarunediscsModSounds.class, ForgeRegistries.SOUND_EVENTS, DeltarunediscsModBlocks.class, ForgeRegistries.BLOCKS,
+				DeltarunediscsModItems.class, ForgeRegistries.ITEMS, DeltarunediscsModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS, DeltarunediscsModFeatures.class, ForgeRegistries.FEATURES,
+				DeltarunediscsModMenus.class, ForgeRegistries.MENU_TYPES, DeltaruneDiscsModSounds.class, ForgeRegistries.SOUND_EVENTS, DeltaruneDiscsModItems.class, ForgeRegistries.ITEMS,
+				DeltaruneDiscsModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS);
+		for (Map.Entry<Class<?>, IForgeRegistry<?>> register : registers.entrySet()) {
 			boolean any = false;
-			for (Field field : ((Class<?>) register[0]).getFields()) {
+			for (Field field : register.getKey().getFields()) {
 				if (field.getType() == RegistryObject.class) {
 					RegistryObject<?> entry = (RegistryObject<?>) field.get(null);
-					assertSame(registry.getValue(entry.getId()), entry.get(), entry.getId().toString());
+					assertSame(register.getValue().getValue(entry.getId()), entry.get(), entry.getId().toString());
 					any = true;
 				}
 			}
-			assertTrue(any, register[0] + " registers nothing");
+			assertTrue(any, register.getKey() + " registers nothing");
 		}
 	}
 }
