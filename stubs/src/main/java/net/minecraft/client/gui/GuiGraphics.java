@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's GuiGraphics, not the game's code: nothing is drawn; the texts and
-// textures are kept for the caller to read.
+// Stand-in for Minecraft's GuiGraphics, not the game's code: nothing is drawn; the texts are
+// kept for the caller to read.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -10,10 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> texts = new ArrayList<>();
-	public final List<ResourceLocation> textures = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		textures.add(texture);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {

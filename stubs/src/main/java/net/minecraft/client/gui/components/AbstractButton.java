@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AbstractButton, not the game's code: a labelled box that does something
-// when pressed.
+// Stand-in for Minecraft's AbstractButton, not the game's code: a label that does something when
+// pressed; where it is drawn is the game's.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -7,13 +7,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractButton implements GuiEventListener {
 	private final Component message;
-	public final int x, y, width, height;
 
-	protected AbstractButton(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+	protected AbstractButton(Component message) {
 		this.message = message;
 	}
 

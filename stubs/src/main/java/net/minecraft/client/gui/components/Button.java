@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractButton {
 	private final Button.OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(Component message, Button.OnPress onPress) {
+		super(message);
 		this.onPress = onPress;
 	}
 
@@ -27,7 +27,6 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final Button.OnPress onPress;
-		private int x, y, width, height;
 
 		public Builder(Component message, Button.OnPress onPress) {
 			this.message = message;
@@ -35,15 +34,11 @@ public class Button extends AbstractButton {
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(message, onPress);
 		}
 	}
 }
