@@ -54,7 +54,7 @@ public class DeltaDiscsThingamajigScreen extends AbstractContainerScreen<DeltaDi
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour and blend state are set before drawing and blend is turned off after, so this
 		// state does not carry into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class DeltaDiscsThingamajigScreen extends AbstractContainerScreen<DeltaDi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 stops here: m_6915_ runs and returning true keeps the superclass from
 		// handling it. Other keys fall through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
