@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +30,6 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, SOUND_EVENTS, FEATURES, MENU_TYPES, CREATIVE_MODE_TABS);
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return new ForgeRegistry<>(key);
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 }

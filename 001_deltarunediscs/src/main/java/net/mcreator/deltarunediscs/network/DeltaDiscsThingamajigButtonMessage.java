@@ -7,7 +7,6 @@ import net.mcreator.deltarunediscs.world.features.DeltadiscCrateStructureFeature
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,10 +44,9 @@ public class DeltaDiscsThingamajigButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		// The position comes from the client: a chunk that is not loaded is neither read nor
 		// generated for it.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
 			DeltadiscCrateStructureFeatureFeature.enabled = false;
