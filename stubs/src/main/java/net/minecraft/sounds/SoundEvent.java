@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's SoundEvent, not the game's code: a sound's id; no sound engine.
+// Stand-in for Minecraft's SoundEvent, not the game's code: a sound, known by its registry id; no
+// sound engine.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -7,13 +7,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties builder, int lengthInTicks) {
 		super(builder);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
@@ -24,9 +22,5 @@ public class RecordItem extends Item {
 
 	public int m_43036_() {
 		return lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 }

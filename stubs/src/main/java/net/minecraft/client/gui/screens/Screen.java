@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Screen, not the game's code: a title and the widgets its init adds.
-// Nothing is drawn.
+// Stand-in for Minecraft's Screen, not the game's code: the widgets its init adds. Nothing is
+// drawn.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -13,13 +13,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
